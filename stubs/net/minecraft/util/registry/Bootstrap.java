@@ -1,0 +1,19 @@
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
+
+// Stand-in for Minecraft 1.14.4: registers the vanilla objects before any mod loads.
+public class Bootstrap {
+	private static boolean done;
+
+	public static void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		Blocks.field_150350_a.getRegistryName();
+		Items.field_190931_a.getRegistryName();
+		EntityType.field_200729_aH.getRegistryName();
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+// Stand-in for Minecraft 1.14.4: a world that can be read and written.
+public interface IWorld extends IWorldReader {
+	World func_201672_e();
+
+	Random func_201674_k();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
+}
