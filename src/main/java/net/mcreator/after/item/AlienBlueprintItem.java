@@ -1,0 +1,22 @@
+package net.mcreator.after.item;
+
+import net.mcreator.after.AfterModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AfterModElements.ModElement.Tag
+public class AlienBlueprintItem extends AfterModElements.ModElement {
+	@ObjectHolder("after:alien_blueprint")
+	public static final Item block = null;
+	public AlienBlueprintItem(AfterModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON))
+				.setRegistryName("alien_blueprint"));
+	}
+}
