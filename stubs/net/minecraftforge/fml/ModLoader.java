@@ -16,11 +16,13 @@ import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -34,7 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 // Stand-in for Forge 1.14.4's mod loading (no registry serves it). It does the host's part of the
 // start, client and server in one process: finds the mod through META-INF/mods.toml and its @Mod
 // class, constructs it, posts the registry events (blocks, then items, then the rest), filling the
-// @ObjectHolder fields after each, then common setup and the client's model registration.
+// @ObjectHolder fields after each, then common setup and the client's model registration, after
+// which the client builds each entity renderer from its registered factory.
 public class ModLoader {
 	private static String modId;
 
@@ -79,6 +82,7 @@ public class ModLoader {
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 			ModLoadingContext.get().setActive("minecraft", context);
 			modId = mod;
 			return mod;
