@@ -29,6 +29,7 @@ public class Blocks {
 	public static final Block field_150482_ag = register("diamond_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3f)));
 	public static final Block field_150460_al = register("furnace", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3.5f)));
 	public static final Block field_150450_ax = register("redstone_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(3f)));
+	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
 	public static final Block field_150435_aG = register("clay", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6f)));
 	public static final Block field_150425_aM = register("soul_sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5f)));
 	public static final Block field_150391_bh = register("mycelium", new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6f)));

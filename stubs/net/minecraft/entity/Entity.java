@@ -1,13 +1,24 @@
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -22,7 +33,11 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70169_q;
+	public double field_70166_s;
 	public float field_70177_z;
+	public float field_70126_B;
+	public float field_70138_W;
 	public float field_70125_A;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
@@ -30,6 +45,11 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 	private ITextComponent customName;
+	private boolean customNameVisible;
+	private boolean noGravity;
+	protected UUID field_96093_i = UUID.randomUUID();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -42,7 +62,35 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70166_s = field_70161_v;
+		field_70126_B = field_70177_z;
 		field_70173_aa++;
+		func_145775_I();
+	}
+
+	/** Each block in the entity's box learns that the entity touches it, while the entity stays in that world. */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001); z++) {
+					if (field_70170_p != world)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
+	}
+
+	/** Moves the entity, where it stands, into its server's world of the destination type. */
+	public Entity func_212321_a(DimensionType destination) {
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		field_71093_bK = destination;
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public void func_70106_y() {
@@ -142,6 +190,101 @@ public abstract class Entity {
 	public double func_70092_e(double x, double y, double z) {
 		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+	}
+
+	/** A player touches the entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360;
+		this.field_70125_A = pitch % 360;
+	}
+
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** The stand-in's worlds hold no fluids. */
+	public boolean func_208600_a(Tag<Fluid> tag) {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** A player uses the hand on the entity. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	/** The server starts (or stops) sending the entity to the player. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Mounts the entity, leaving any other mount first. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == ridingEntity || entity == this)
+			return false;
+		func_184210_p();
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = null;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
 	}
 
 	public abstract IPacket<?> func_213297_N();

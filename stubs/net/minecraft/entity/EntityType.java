@@ -3,7 +3,12 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,6 +20,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
+	public static final EntityType<IronGolemEntity> field_200757_aw = register("iron_golem",
+			EntityType.Builder.<IronGolemEntity>func_220322_a(IronGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4f, 2.7f));
+	public static final EntityType<ArrowEntity> field_200790_d = register("arrow",
+			EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f));
+	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie",
+			EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	final float width;
@@ -37,6 +48,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in the world, or null for a type that the world can't make. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Spawns a new entity of the type at the block, centred on it; a mob gets its initial spawn. */
+	public T func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
+			boolean extraOffset) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
+		if (entity instanceof MobEntity) {
+			MobEntity mob = (MobEntity) entity;
+			mob.field_70759_as = mob.field_70761_aq = mob.field_70177_z;
+			mob.func_213386_a(world, world.func_175649_E(new BlockPos(mob)), reason, null, null);
+		}
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -69,6 +96,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		/** Immune to fire; the stand-in has no fire. */
+		public EntityType.Builder<T> func_220320_c() {
 			return this;
 		}
 

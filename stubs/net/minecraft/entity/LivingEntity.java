@@ -10,16 +10,26 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in for Minecraft 1.14.4: a living entity, with its attributes, health, effects (kept and
 // ticked down), equipment, and the item it is using (finished when its use duration runs out).
+// Its tick first posts the living update event.
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
@@ -30,6 +40,16 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCountInEntity;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	public float field_70702_br;
+	public float field_191988_bg;
+	public float field_70747_aH = 0.02f;
+	public float field_70759_as;
+	public float field_70761_aq;
+	private float landMovementFactor;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -189,6 +209,32 @@ public abstract class LivingEntity extends Entity {
 		func_184602_cy();
 	}
 
+	/** The break animation of the item in the hand; the stand-in shows nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
+	}
+
+	/** The armour points: the armour attribute and each armour item worn in its own slot. */
+	public int func_70658_aO() {
+		int total = MathHelper.func_76128_c(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item item = func_184582_a(slot).func_77973_b();
+			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
+				total += ((ArmorItem) item).func_200881_e();
+		}
+		return total;
+	}
+
 	public void func_184602_cy() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
@@ -202,6 +248,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+			return;
 		super.func_70071_h_();
 		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
@@ -211,5 +259,56 @@ public abstract class LivingEntity extends Entity {
 			func_184611_a(activeHand, result);
 			func_184602_cy();
 		}
+		func_70636_d();
+	}
+
+	/** The living update: the entity acts (its AI), then travels by its input. */
+	public void func_70636_d() {
+		func_70626_be();
+		func_213352_e(new Vec3d(field_70702_br, 0, field_191988_bg));
+	}
+
+	protected void func_70626_be() {
+	}
+
+	/** Moves by the input (strafe, up, forward) turned to the yaw, at its speed on the ground, else at the air factor. */
+	public void func_213352_e(Vec3d input) {
+		float speed = field_70122_E ? func_70689_ay() : field_70747_aH;
+		double sin = Math.sin(Math.toRadians(field_70177_z));
+		double cos = Math.cos(Math.toRadians(field_70177_z));
+		func_70107_b(field_70165_t + (input.field_72450_a * cos - input.field_72449_c * sin) * speed, field_70163_u + input.field_72448_b * speed,
+				field_70161_v + (input.field_72449_c * cos + input.field_72450_a * sin) * speed);
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	/** Landing: each block fallen past three hurts. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 }

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item field_151032_g = register(new Item(new Item.Properties()).setRegistryName("arrow"));
 	public static final Item field_151044_h = register(new Item(new Item.Properties()).setRegistryName("coal"));
 	public static final Item field_151045_i = register(new Item(new Item.Properties()).setRegistryName("diamond"));
+	public static final Item field_151015_O = register(new Item(new Item.Properties()).setRegistryName("wheat"));
 	public static final Item field_151042_j = register(new Item(new Item.Properties()).setRegistryName("iron_ingot"));
 	public static final Item field_151048_u = register(new Item(new Item.Properties()).setRegistryName("diamond_sword"));
 	public static final Item field_151133_ar = register(new Item(new Item.Properties()).setRegistryName("bucket"));

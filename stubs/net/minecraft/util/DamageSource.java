@@ -3,6 +3,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 // Stand-in for Minecraft 1.14.4: a cause of damage, with the entity that dealt it (the immediate
 // source, an arrow say) and the one behind it (the true source, the archer).
@@ -32,6 +33,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
+		return new DamageSource("arrow", arrow, indirectEntity);
 	}
 
 	public Entity func_76364_f() {

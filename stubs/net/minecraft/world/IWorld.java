@@ -15,4 +15,11 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	/** The stand-in's worlds are of normal difficulty. */
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0);
+	}
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

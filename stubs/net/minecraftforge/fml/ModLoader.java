@@ -20,7 +20,9 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +39,8 @@ import net.minecraftforge.registries.ObjectHolder;
 // start, client and server in one process: finds the mod through META-INF/mods.toml and its @Mod
 // class, constructs it, posts the registry events (blocks, then items, then the rest), filling the
 // @ObjectHolder fields after each, then common setup and the client's model registration, after
-// which the client builds each entity renderer from its registered factory.
+// which the client builds each entity renderer from its registered factory; then the server starts,
+// posting the dimension registration event on the game's bus.
 public class ModLoader {
 	private static String modId;
 
@@ -83,6 +86,7 @@ public class ModLoader {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			ModLoadingContext.get().setActive("minecraft", context);
 			modId = mod;
 			return mod;

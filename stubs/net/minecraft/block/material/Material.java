@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material(false); // plants
 	public static final Material field_151592_s = new Material(true); // glass
 	public static final Material field_151595_p = new Material(true); // sand
+	public static final Material field_151567_E = new Material(false); // portal
 	private final boolean solid;
 
 	public Material(boolean solid) {
@@ -20,5 +21,10 @@ public final class Material {
 
 	public boolean func_76220_a() {
 		return solid;
+	}
+
+	/** Rock and metal need a tool to drop anything. */
+	public boolean func_76229_l() {
+		return this != field_151576_e && this != field_151573_f;
 	}
 }

@@ -1,15 +1,20 @@
 package net.minecraft.entity.player;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 // Stand-in for Minecraft 1.14.4: a player, whose hands and armour are slots of its inventory.
 public abstract class PlayerEntity extends LivingEntity {
@@ -46,6 +51,35 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/**
+	 * A player's tick posts the player tick events around it; within it, each armour piece worn
+	 * runs its armour tick and each entity that the player touches learns of it.
+	 */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ().func_72314_b(1, 0.5, 1)))
+			if (entity != this)
+				entity.func_70100_b_(this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Attacks with the item in the main hand, which adds its attack damage and wears on a hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + stack.func_77973_b().attackDamage();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity)
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+	}
+
+	public boolean func_184823_b(BlockState state) {
+		return state.func_185904_a().func_76229_l() || func_184614_ca().func_77973_b().func_150897_b(state);
 	}
 
 	public FoodStats func_71024_bL() {

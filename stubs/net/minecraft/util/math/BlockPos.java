@@ -1,5 +1,6 @@
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 // Stand-in for Minecraft 1.14.4: a block's position.
@@ -10,6 +11,10 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(double x, double y, double z) {
 		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos(Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public BlockPos func_177982_a(int x, int y, int z) {

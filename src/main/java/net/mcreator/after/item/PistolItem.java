@@ -49,7 +49,7 @@ public class PistolItem extends AfterModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The bullet has a 0.5 by 0.5 box. It is tracked within 64 blocks and synced every tick
 		// with velocity updates.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol"));

@@ -86,10 +86,7 @@ public class CrawlingDrillProcedureProcedure extends AfterModElements.ModElement
 			// break and both placements below run either way, so the drill still moves when the
 			// drop is skipped.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				// This branch alone spawns its drop at y - 1 at the drill's old x, under the spot
-				// being vacated. Every other branch spawns at x - 1, one block behind the drill,
-				// at the same height.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0, y - 1, z + 0, new ItemStack(Blocks.field_150346_d, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x - 1, y + 0, z + 0, new ItemStack(Blocks.field_150346_d, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.after.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.after.AfterModElements;
@@ -15,6 +16,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Registered under element id 518 through the parent constructor. The static procedure keeps no
@@ -24,6 +28,19 @@ import net.minecraft.world.World;
 public class MoonPhysicsProcedure extends AfterModElements.ModElement {
 	public MoonPhysicsProcedure(AfterModElements instance) {
 		super(instance, 518);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		Entity entity = event.getEntityLiving();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", entity.field_70165_t);
+		dependencies.put("y", entity.field_70163_u);
+		dependencies.put("z", entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
 	}
 
 	/**

@@ -33,7 +33,6 @@ import net.mcreator.after.item.PistolItem;
 import net.mcreator.after.item.PressingMachineBlueprintItem;
 import net.mcreator.after.item.PrinterBlueprintItem;
 import net.mcreator.after.item.SiliconItem;
-import net.mcreator.after.item.StoneArmorItem;
 import net.mcreator.after.item.SyntheticSoldierCoreItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -386,9 +385,7 @@ public class ProgrammableSynthesizerProcedureProcedure extends AfterModElements.
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				// The leggings come from StoneArmorItem, while the other three pieces come from
-				// ExoSkeletonItem.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(StoneArmorItem.legs, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ExoSkeletonItem.legs, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

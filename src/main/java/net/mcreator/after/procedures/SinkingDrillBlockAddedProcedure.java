@@ -254,7 +254,7 @@ public class SinkingDrillBlockAddedProcedure extends AfterModElements.ModElement
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-						new ItemStack(Blocks.field_150369_x, (int) (1)));
+						new ItemStack(Items.field_196128_bn, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

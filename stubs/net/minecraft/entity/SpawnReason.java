@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Stand-in for Minecraft 1.14.4: why a mob is spawned.
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+}
