@@ -13,6 +13,7 @@ import net.mcreator.after.block.UraniumOreBlock;
 import net.mcreator.after.item.BronzeArmorItem;
 import net.mcreator.after.item.BronzeItem;
 import net.mcreator.after.item.BronzePickaxeItem;
+import net.mcreator.after.item.BronzeSwordItem;
 import net.mcreator.after.item.BulletItem;
 import net.mcreator.after.item.ContainedGammaItem;
 import net.mcreator.after.item.CopperIngotItem;
@@ -97,6 +98,18 @@ class ItemsTest {
 		assertTrue(BronzePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(BronzeItem.block)));
 		assertFalse(BronzePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(CopperIngotItem.block)));
 		assertFalse(SilverPickaxeItem.block.func_82789_a(weak.func_184614_ca(), new ItemStack(BronzeItem.block)));
+	}
+
+	@Test
+	void swordHitsByItsTier() {
+		World world = new World(DimensionType.field_223227_a_);
+		ServerPlayerEntity player = player(world, BronzeSwordItem.block);
+		ZombieEntity zombie = new ZombieEntity(world);
+		world.func_217376_c(zombie);
+		player.func_71059_n(zombie);
+		// the player's 1, the sword's 3 and the bronze tier's 5
+		assertEquals(zombie.func_110138_aP() - 9, zombie.func_110143_aJ());
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test
