@@ -19,8 +19,7 @@ public class AxisAlignedBB {
 	}
 
 	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
-				field_72334_f + value);
+		return func_72314_b(value, value, value);
 	}
 
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
