@@ -99,15 +99,35 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && func_110143_aJ() > 0;
 	}
 
-	/** Takes the damage off the health; at none left the entity dies. */
+	/** Takes the damage, less what the armour absorbs, off the health; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70729_aU || func_110143_aJ() <= 0)
 			return false;
-		func_70606_j(func_110143_aJ() - amount);
+		func_70606_j(func_110143_aJ() - func_70655_b(source, amount));
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * The worn armour wears, then absorbs f / 25 of the damage, f being the armour points less
+	 * amount / (2 + toughness / 4), held between a fifth of the points and 20.
+	 */
+	protected float func_70655_b(DamageSource source, float amount) {
+		float toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item item = func_184582_a(slot).func_77973_b();
+			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
+				toughness += ((ArmorItem) item).func_200880_d().func_200901_e();
+		}
+		func_70675_k(amount);
+		int points = func_70658_aO();
+		float f = Math.max(points / 5f, Math.min(points - amount / (2 + toughness / 4), 20));
+		return amount * (1 - f / 25);
+	}
+
+	protected void func_70675_k(float amount) {
 	}
 
 	/** Death: the killer learns of it, the drops fall, and the entity leaves the world. */

@@ -29,7 +29,8 @@ import net.minecraft.world.dimension.DimensionType;
 
 // Stand-in for Minecraft 1.14.4: a server world of one dimension type. It keeps its blocks (air
 // where none was set), their tile entities and scheduled ticks, and its entities; its tick runs
-// the block ticks that are due, then ticks the entities.
+// the block ticks that are due, then ticks the entities, the players after the others (as the
+// server ticks a player from its connection).
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -231,7 +232,9 @@ public class World implements IWorld {
 			if (state.func_177230_c() == tick.block)
 				tick.block.func_196267_b(state, this, tick.pos, field_73012_v);
 		}
-		for (Entity entity : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort((a, b) -> Boolean.compare(a instanceof PlayerEntity, b instanceof PlayerEntity));
+		for (Entity entity : ticking)
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		for (Entity entity : new ArrayList<>(entities))

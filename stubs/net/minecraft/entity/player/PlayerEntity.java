@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -68,6 +69,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (entity != this)
 				entity.func_70100_b_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Each armour piece worn wears by a quarter of the damage, at least 1; a broken piece leaves its slot. */
+	@Override
+	protected void func_70675_k(float amount) {
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof ArmorItem)
+				func_184582_a(slot).func_222118_a((int) Math.max(1, amount / 4), this, player -> player.func_213361_c(slot));
 	}
 
 	/** Attacks with the item in the main hand, which adds its attack damage and wears on a hit. */

@@ -20,7 +20,8 @@ public class Bootstrap {
 		Items.field_190931_a.getRegistryName();
 		EntityType.field_200729_aH.getRegistryName();
 		Biomes.field_76772_c.getRegistryName();
-		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "block.metal.hit", "block.shulker_box.open", "block.snow.place",
+				"block.stone.place", "block.wood.place", "block.wool.fall", "block.wool.hit"}) {
 			ResourceLocation name = new ResourceLocation(sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}

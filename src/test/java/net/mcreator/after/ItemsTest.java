@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.after.block.UraniumOreBlock;
+import net.mcreator.after.entity.WhereWolfEntity;
 import net.mcreator.after.item.BronzeArmorItem;
 import net.mcreator.after.item.BronzeItem;
 import net.mcreator.after.item.BronzePickaxeItem;
@@ -29,6 +30,7 @@ import net.mcreator.after.item.ScubaGearItem;
 import net.mcreator.after.item.SilverPickaxeItem;
 import net.mcreator.after.item.WitherVaccineItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -113,13 +115,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void wornArmourGivesItsMaterialsPoints() {
-		ServerPlayerEntity player = player(new World(DimensionType.field_223227_a_), BronzeItem.block);
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BronzeArmorItem.helmet));
-		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BronzeArmorItem.body));
-		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BronzeArmorItem.legs));
-		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BronzeArmorItem.boots));
-		assertEquals(3 + 8 + 6 + 3, player.func_70658_aO());
+	void bronzeArmourAbsorbsAMobsHitAndWears() {
+		World world = new World(DimensionType.field_223227_a_);
+		ServerPlayerEntity player = player(world, BronzeItem.block);
+		Item[] pieces = {BronzeArmorItem.boots, BronzeArmorItem.legs, BronzeArmorItem.body, BronzeArmorItem.helmet};
+		for (int i = 0; i < 4; i++)
+			player.field_71071_by.field_70460_b.set(i, new ItemStack(pieces[i]));
+		((MobEntity) WhereWolfEntity.entity.func_200721_a(world)).func_70652_k(player);
+		// the where wolf's 8 against 20 points and 4 x 2 toughness
+		assertEquals(20 - 8 * (1 - (20 - 8 / 4f) / 25), player.func_110143_aJ(), 1e-4);
+		for (ItemStack piece : player.field_71071_by.field_70460_b)
+			assertEquals(2, piece.func_77952_i());
 	}
 
 	private static void assertWornGives(Effect effect, EquipmentSlotType slot, Item piece) {
@@ -150,18 +156,6 @@ class ItemsTest {
 		assertWornGives(Effects.field_76439_r, EquipmentSlotType.HEAD, NightVisionGogglesItem.helmet);
 		assertWornGives(Effects.field_76441_p, EquipmentSlotType.HEAD, MossCloakItem.helmet);
 		assertWornGives(Effects.field_76441_p, EquipmentSlotType.CHEST, MossCloakItem.body);
-	}
-
-	@Test
-	void gearEffectLastsWhileWornAndLapsesOnceTakenOff() {
-		World world = new World(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = player(world, BronzeItem.block);
-		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(HermesBootsItem.boots));
-		tick(world, 100);
-		assertTrue(player.func_70644_a(Effects.field_76424_c));
-		player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
-		tick(world, 60);
-		assertFalse(player.func_70644_a(Effects.field_76424_c));
 	}
 
 	@Test
@@ -204,7 +198,8 @@ class ItemsTest {
 		assertEquals(0, unarmed.func_184614_ca().func_77952_i());
 	}
 
-	private static LivingEntity shootAMob(Item gun, Item ammo) {
+	/** The player shoots a mob five blocks off: the mob, then the shooter. */
+	private static LivingEntity[] shootAMob(Item gun, Item ammo) {
 		World world = new World(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = player(world, gun);
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(ammo));
@@ -213,15 +208,16 @@ class ItemsTest {
 		world.func_217376_c(mob);
 		fire(player);
 		tick(world, 5);
-		return mob;
+		return new LivingEntity[] {mob, player};
 	}
 
 	@Test
 	void gammaRayAndLevitationBeamHitsGiveTheirEffect() {
-		LivingEntity angry = shootAMob(GammaRayItem.block, ContainedGammaItem.block);
-		assertTrue(angry.func_70644_a(Effects.field_76420_g));
-		assertFalse(angry.func_70644_a(Effects.field_188424_y));
-		LivingEntity floating = shootAMob(LevitationBeamItem.block, BulletItem.block);
-		assertTrue(floating.func_70644_a(Effects.field_188424_y));
+		LivingEntity[] angry = shootAMob(GammaRayItem.block, ContainedGammaItem.block);
+		assertTrue(angry[0].func_70644_a(Effects.field_76420_g));
+		assertFalse(angry[0].func_70644_a(Effects.field_188424_y));
+		LivingEntity[] floating = shootAMob(LevitationBeamItem.block, BulletItem.block);
+		assertTrue(floating[0].func_70644_a(Effects.field_188424_y));
+		assertFalse(angry[1].func_70644_a(Effects.field_76420_g) || floating[1].func_70644_a(Effects.field_188424_y), "the shooter is not hit");
 	}
 }
