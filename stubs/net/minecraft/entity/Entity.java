@@ -41,12 +41,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
-	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean noGravity;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -65,7 +62,6 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70173_aa++;
 		func_145775_I();
 	}
 
@@ -150,14 +146,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
 	}
@@ -183,15 +171,6 @@ public abstract class Entity {
 		return func_70099_a(new ItemStack(item), offsetY);
 	}
 
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return func_199702_a(item, 0);
-	}
-
-	public double func_70092_e(double x, double y, double z) {
-		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 	}
 
@@ -209,19 +188,9 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	/** The stand-in's worlds hold no fluids. */

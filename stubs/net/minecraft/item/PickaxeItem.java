@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 // Stand-in for Minecraft 1.14.4 with Forge: a pickaxe, a pickaxe-type tool of its tier's level,
-// fast on rock and metal.
+// which also harvests rock and metal.
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
 		super(attackDamage, attackSpeed, tier, new HashSet<>(), builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
@@ -19,11 +19,5 @@ public class PickaxeItem extends ToolItem {
 			return func_200891_d().func_200925_d() >= state.func_177230_c().getHarvestLevel(state);
 		Material material = state.func_185904_a();
 		return material == Material.field_151576_e || material == Material.field_151573_f;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		Material material = state.func_185904_a();
-		return material == Material.field_151576_e || material == Material.field_151573_f ? field_77864_a : super.func_150893_a(stack, state);
 	}
 }

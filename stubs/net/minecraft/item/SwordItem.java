@@ -13,10 +13,6 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public float attackDamage() {
 		return field_150934_a;

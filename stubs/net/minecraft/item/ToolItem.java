@@ -9,27 +9,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.14.4 with Forge: a tool, fast on the blocks its tool types harvest; it
-// wears by 2 on a hit and by 1 on a block broken that is not instant.
+// Stand-in for Minecraft 1.14.4 with Forge: a tool, which wears by 2 on a hit and by 1 on a block
+// broken that is not instant.
 public class ToolItem extends TieredItem {
-	private final Set<Block> field_150914_c;
-	protected float field_77864_a;
 	protected float field_77865_bY;
-	protected float field_185065_c;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties builder) {
 		super(tier, builder);
-		this.field_150914_c = effectiveBlocks;
-		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		if (getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) || field_150914_c.contains(state.func_177230_c()))
-			return field_77864_a;
-		return 1;
 	}
 
 	@Override

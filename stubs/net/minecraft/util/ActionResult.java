@@ -1,20 +1,7 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft 1.14.4: an action's outcome with its result.
+// Stand-in for Minecraft 1.14.4: an action's outcome with its result, which nothing reads back.
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

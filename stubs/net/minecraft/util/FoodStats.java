@@ -4,14 +4,12 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft 1.14.4: a player's hunger and saturation.
+// Stand-in for Minecraft 1.14.4: a player's hunger (its saturation, which nothing reads, is not kept).
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -23,10 +21,6 @@ public class FoodStats {
 
 	public int func_75116_a() {
 		return foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 
 	public boolean func_75121_c() {

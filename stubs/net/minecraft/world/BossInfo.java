@@ -6,21 +6,15 @@ import net.minecraft.util.text.ITextComponent;
 
 // Stand-in for Minecraft 1.14.4: a boss bar, with its name, fill (percent), colour and overlay.
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	protected ITextComponent field_186749_b;
 	protected float field_186750_b = 1;
 	protected BossInfo.Color field_186751_c;
 	protected BossInfo.Overlay field_186752_d;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
 		this.field_186749_b = name;
 		this.field_186751_c = color;
 		this.field_186752_d = overlay;
-	}
-
-	public UUID func_186737_d() {
-		return uniqueId;
 	}
 
 	public float func_186738_f() {

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 // Stand-in for Minecraft 1.14.4: a stack of items lying in the world.
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -26,12 +25,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	@Override

@@ -14,8 +14,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 // Stand-in for Minecraft 1.14.4: a player, whose hands and armour are slots of its inventory.
 public abstract class PlayerEntity extends LivingEntity {
@@ -54,13 +52,9 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/**
-	 * A player's tick posts the player tick events around it; within it, each armour piece worn
-	 * runs its armour tick and each entity that the player touches learns of it.
-	 */
+	/** In a player's tick each armour piece worn runs its armour tick and each entity that the player touches learns of it. */
 	@Override
 	public void func_70071_h_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
@@ -68,7 +62,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ().func_72314_b(1, 0.5, 1)))
 			if (entity != this)
 				entity.func_70100_b_(this);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Each armour piece worn wears by a quarter of the damage, at least 1; a broken piece leaves its slot. */
@@ -105,16 +98,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	@Override

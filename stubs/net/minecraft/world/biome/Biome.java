@@ -2,7 +2,6 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -25,17 +24,14 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.14.4: a biome, with what its builder set, its surface, and the features
-// and structures added to it; its decoration runs a stage's features in the order they were added.
-// It renders nothing, so it has no colour maps.
+// Stand-in for Minecraft 1.14.4: a biome, with the features added to it and its natural spawns; its
+// decoration runs a stage's features in the order they were added. It renders nothing, so it has no
+// colour maps, and it places no structures.
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Builder settings;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<Structure<?>, IFeatureConfig> structures = new HashMap<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
-		this.settings = builder;
 	}
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config,
@@ -52,17 +48,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public <C extends IFeatureConfig> void func_201865_a(Structure<C> structure, C config) {
-		structures.put(structure, config);
 	}
 
 	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed,
 			Random random, BlockPos pos) {
 		for (ConfiguredFeature<?> feature : func_203607_a(stage))
 			feature.func_222734_a(world, generator, random, pos);
-	}
-
-	public ISurfaceBuilderConfig func_203944_q() {
-		return settings.surfaceConfig;
 	}
 
 	public int func_180627_b(BlockPos pos) {
@@ -82,16 +73,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	/** A type that spawns naturally in groups of min to max, chosen by weight. */
+	/** A type that spawns naturally in groups of min to max; the stand-in does not weigh them. */
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
-		protected final int field_76292_a;
 		public final int field_76301_c;
 		public final int field_76299_d;
 
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			this.field_200702_b = type;
-			this.field_76292_a = weight;
 			this.field_76301_c = minGroupCount;
 			this.field_76299_d = maxGroupCount;
 		}
@@ -105,61 +94,41 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, PLAINS
 	}
 
+	/** The builder's settings; the stand-in builds no terrain and renders nothing, so it keeps none of them. */
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
-		private ISurfaceBuilderConfig surfaceConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
-
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceConfig = config;
 			return this;
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

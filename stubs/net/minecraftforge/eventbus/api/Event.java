@@ -1,14 +1,9 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge 1.14.4's event bus (no registry serves it): the base of every event.
+// Stand-in for Forge 1.14.4's event bus (no registry serves it): the base of every event; nothing
+// that the mod runs cancels one.
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }

@@ -6,14 +6,7 @@ import net.minecraft.network.IPacket;
 // Stand-in for Forge 1.14.4: the spawn message of a mod entity, which a client builds the entity from.
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Minecraft 1.14.4: an entity renderer; the stand-in draws nothing.
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

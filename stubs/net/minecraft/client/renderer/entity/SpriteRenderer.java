@@ -7,11 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Minecraft 1.14.4: draws an entity as the sprite of its item; the stand-in draws nothing.
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -5,14 +5,7 @@ import net.minecraft.world.World;
 // Stand-in for Minecraft 1.14.4: the context in which a loot table rolls.
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }

@@ -5,20 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 // Stand-in for Forge 1.14.4: posted when a player is about to tame an animal; cancelling it stops the taming.
 public class AnimalTameEvent extends LivingEvent {
-	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
-
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
 		super(animal);
-		this.animal = animal;
-		this.tamer = tamer;
-	}
-
-	public AnimalEntity getAnimal() {
-		return animal;
-	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
 	}
 }

@@ -22,20 +22,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 // Stand-in for Forge 1.14.4: a mod file (here the folder of the mod's classes), whose class and
 // field annotations are read from the bytecode, as Forge's scan does, without loading a class.
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path filePath) {
-		this.filePath = filePath;
 		try (Stream<Path> files = Files.walk(filePath)) {
 			files.filter(p -> p.toString().endsWith(".class")).forEach(this::scan);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
