@@ -1,5 +1,6 @@
 package net.mcreator.after;
 
+import static net.mcreator.after.Play.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,15 +55,7 @@ class ItemsTest {
 	}
 
 	private static ServerPlayerEntity player(World world, Item held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
-		return player;
-	}
-
-	private static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b(() -> true);
+		return Play.player(world, new ItemStack(held));
 	}
 
 	/** The player right-clicks with the held item and lets go. */

@@ -1,5 +1,6 @@
 package net.mcreator.after;
 
+import static net.mcreator.after.Play.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -79,11 +80,6 @@ class MachinesTest {
 		return world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-50, 0, -50, 50, 128, 50)).stream()
 				.map(item -> item.func_92059_d() + " at " + new BlockPos(item.field_70165_t, item.field_70163_u, item.field_70161_v)).sorted()
 				.collect(Collectors.toList());
-	}
-
-	private static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b(() -> true);
 	}
 
 	@Test

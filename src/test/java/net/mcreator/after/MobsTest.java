@@ -1,5 +1,7 @@
 package net.mcreator.after;
 
+import static net.mcreator.after.Play.player;
+import static net.mcreator.after.Play.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -71,13 +73,6 @@ class MobsTest {
 		ModLoader.load();
 	}
 
-	private static ServerPlayerEntity player(World world, ItemStack held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, held);
-		return player;
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends MobEntity> T spawn(World world, EntityType<?> type, double x, double z) {
 		T mob = (T) type.func_200721_a(world);
@@ -88,11 +83,6 @@ class MobsTest {
 
 	private static <T extends Entity> List<T> all(World world, Class<T> type) {
 		return world.func_217357_a(type, new AxisAlignedBB(-50, -50, -50, 50, 50, 50));
-	}
-
-	private static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b(() -> true);
 	}
 
 	private static double attribute(MobEntity mob, IAttribute attribute) {
