@@ -1,8 +1,10 @@
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -116,11 +118,8 @@ public abstract class LivingEntity extends Entity {
 	 */
 	protected float func_70655_b(DamageSource source, float amount) {
 		float toughness = 0;
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			Item item = func_184582_a(slot).func_77973_b();
-			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
-				toughness += ((ArmorItem) item).func_200880_d().func_200901_e();
-		}
+		for (ArmorItem armour : wornArmour())
+			toughness += armour.func_200880_d().func_200901_e();
 		func_70675_k(amount);
 		int points = func_70658_aO();
 		float f = Math.max(points / 5f, Math.min(points - amount / (2 + toughness / 4), 20));
@@ -236,15 +235,23 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCountInEntity = count;
 	}
 
-	/** The armour points: the armour attribute and each armour item worn in its own slot. */
+	/** The armour points: the armour attribute and each armour item worn. */
 	public int func_70658_aO() {
 		int total = MathHelper.func_76128_c(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		for (ArmorItem armour : wornArmour())
+			total += armour.func_200881_e();
+		return total;
+	}
+
+	/** The armour items worn, each in its own slot. */
+	private List<ArmorItem> wornArmour() {
+		List<ArmorItem> worn = new ArrayList<>();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			Item item = func_184582_a(slot).func_77973_b();
 			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
-				total += ((ArmorItem) item).func_200881_e();
+				worn.add((ArmorItem) item);
 		}
-		return total;
+		return worn;
 	}
 
 	public void func_184602_cy() {
