@@ -117,10 +117,10 @@ public abstract class LivingEntity extends Entity {
 	 * amount / (2 + toughness / 4), held between a fifth of the points and 20.
 	 */
 	protected float func_70655_b(DamageSource source, float amount) {
+		func_70675_k(amount);
 		float toughness = 0;
 		for (ArmorItem armour : wornArmour())
 			toughness += armour.func_200880_d().func_200901_e();
-		func_70675_k(amount);
 		int points = func_70658_aO();
 		float f = Math.max(points / 5f, Math.min(points - amount / (2 + toughness / 4), 20));
 		return amount * (1 - f / 25);
