@@ -180,5 +180,18 @@ class MachinesTest {
 		assertFalse(suited.func_70644_a(Effects.field_76436_u) || suited.func_70644_a(Effects.field_82731_v));
 		assertTrue(suited.func_70644_a(Effects.field_76421_d));
 		assertTrue(home.func_70651_bq().isEmpty());
+		// the poison lapses once a player suits up, and every moon effect once the golem is home
+		ServerPlayerEntity late = new ServerPlayerEntity(moon);
+		moon.func_217376_c(late);
+		tick(moon, 1);
+		assertTrue(late.func_70644_a(Effects.field_76436_u));
+		for (int slot = 0; slot < 4; slot++)
+			late.field_71071_by.field_70460_b.set(slot, new ItemStack(suit[slot]));
+		golem.func_212321_a(DimensionType.field_223227_a_);
+		tick(moon, 60);
+		tick(golem.field_70170_p, 60);
+		assertFalse(late.func_70644_a(Effects.field_76436_u) || late.func_70644_a(Effects.field_82731_v));
+		assertTrue(late.func_70644_a(Effects.field_76421_d));
+		assertTrue(golem.func_70651_bq().isEmpty());
 	}
 }

@@ -111,34 +111,34 @@ public class MoonPhysicsProcedure extends AfterModElements.ModElement {
 									.func_77973_b() == new ItemStack(SpaceSuitItem.legs, (int) (1)).func_77973_b()
 							&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(SpaceSuitItem.boots, (int) (1)).func_77973_b())) {
-				// Duration 2147483647 is Integer.MAX_VALUE, with amplifier 1 and both flags false.
-				// Each run applies the same three effects again.
+				// Duration 60 ticks, with amplifier 1 and both flags false. Each run applies the
+				// same three effects again, so they lapse once the entity is suited or home.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (1), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (60), (int) (1), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (60), (int) (1), (false), (false)));
 				}
 			} else {
 				// Without a suit the entity gets two extra effects at amplifier 10, then the same
 				// three as the suited branch.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (2147483647), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60), (int) (10), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (2147483647), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (60), (int) (10), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (1), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (60), (int) (1), (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (2147483647), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (60), (int) (1), (false), (false)));
 				}
 			}
 		}
