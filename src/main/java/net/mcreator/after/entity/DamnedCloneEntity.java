@@ -159,8 +159,7 @@ public class DamnedCloneEntity extends AfterModElements.ModElement {
 			// runs first. Speed 4 with true keeps chasing a target that is out of sight.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 4, true));
 			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5F));
-			// Wither skeletons and CloneEntity mobs are targeted, each with lower priority than
-			// the attack goals.
+			// Wither skeletons and CloneEntity mobs are targeted.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CloneEntity.CustomEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));

@@ -1,7 +1,5 @@
 package net.mcreator.after.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.after.AfterModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -48,7 +46,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -75,7 +72,7 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 	public static EntityType entity = null;
 	/**
 	 * Forge fills this final field from the entity registry under this exact name. If it differs
-	 * from the registry name set on line 90, the field stays null, and so does every arrow built
+	 * from the registry name set in initElements, the field stays null, and so does every arrow built
 	 * from it.
 	 */
 	@ObjectHolder("after:entitybullethuman_pig_hybrid")
@@ -90,14 +87,14 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("human_pig_hybrid")
 				.setRegistryName("human_pig_hybrid");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("human_pig_hybrid_spawn_egg"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethuman_pig_hybrid")
 				.setRegistryName("entitybullethuman_pig_hybrid"));
@@ -141,11 +138,11 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// field_70715_bh and field_70714_bg are separate selectors with separate priority
-			// numbering. This priority 1 does not compete with the priority 1 on line 142.
+			// numbering. This priority 1 does not compete with the RangedAttackGoal's priority 1 below.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ZombiePigmanEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal((TameableEntity) this));
-			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal((TameableEntity) this));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PigEntity.class, (float) 20));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
@@ -219,7 +216,7 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 					this.func_175505_a(sourceentity, itemstack);
 					// nextInt(3) yields 0, 1 or 2, so about one try in three passes. Even then,
 					// taming only proceeds when onAnimalTame returns false.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -254,7 +251,7 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three attributes above, this one is registered when absent. That
-			// guarantees line 230 never dereferences null.
+			// guarantees the set below never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -298,7 +295,7 @@ public class HumanPigHybridEntity extends AfterModElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	private static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Depends on the holder field at line 73 having been filled.
+			// Depends on the arrow holder field having been filled.
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {

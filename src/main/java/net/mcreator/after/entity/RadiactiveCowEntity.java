@@ -253,7 +253,7 @@ public class RadiactiveCowEntity extends AfterModElements.ModElement {
 			}
 		}
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 		@Override
 		public void func_189654_d(boolean ignored) {

@@ -1,7 +1,5 @@
 package net.mcreator.after.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.after.AfterModElements;
 import net.mcreator.after.item.GalacticRoverCoreItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -65,10 +63,10 @@ public class SpaceRoverEntity extends AfterModElements.ModElement {
 						.func_206830_a("space_rover").setRegistryName("space_rover");
 		// The supplier reads the static field when it is called, not when it is created, so it
 		// returns the type built just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg colours as signed ARGB values: -13224394 is 0xFF363636 and
 		// -15395563 is 0xFF151515. Each call of the supplier builds a new item.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13224394, -15395563,
+		elements.items.add(() -> new SpawnEggItem(entity, -13224394, -15395563,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("space_rover_spawn_egg"));
 	}
 
@@ -172,7 +170,7 @@ public class SpaceRoverEntity extends AfterModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Lines 150-151 register this attribute when it is absent, so this lookup never
+			// The two lines above register this attribute when it is absent, so this lookup never
 			// returns null.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
@@ -192,18 +190,18 @@ public class SpaceRoverEntity extends AfterModElements.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// The value is 1.0 while ridden and 0.5 otherwise (line 184).
+				// The value is 1.0 while ridden and 0.5 otherwise (in the else branch).
 				this.field_70138_W = 1.0F;
 				// A passenger that is not a LivingEntity gives no input, so super is not called
 				// and the rover does not move this tick. The animation update below still runs.
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e(
 							(float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The passenger's field_70702_br becomes x and field_191988_bg becomes z.
 					// Vertical input is always 0.
-					super.func_213352_e(new Vec3d(f1, 0, f));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				// Saves the old value before it is eased below.
 				this.field_184618_aE = this.field_70721_aZ;
@@ -211,12 +209,12 @@ public class SpaceRoverEntity extends AfterModElements.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// This is four times the horizontal distance moved since the last position, capped
 				// at 1. Moving 0.1 gives 0.4, and moving 0.3 gives 1.2, which is clamped to 1.0.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves 40% of the way toward f2 each tick. From 0 with a target of 1 it goes 0.4,
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F)
+					f1 = 1.0F;
+				// Moves 40% of the way toward f1 each tick. From 0 with a target of 1 it goes 0.4,
 				// then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -1,7 +1,5 @@
 package net.mcreator.after.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.after.AfterModElements;
 import net.mcreator.after.item.RottingBoneItem;
 import net.mcreator.after.item.VoidFurItem;
@@ -78,7 +76,7 @@ public class WhereWolfEntity extends AfterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("where_wolf")
 				.setRegistryName("where_wolf");
@@ -160,7 +158,7 @@ public class WhereWolfEntity extends AfterModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}
@@ -255,7 +253,7 @@ public class WhereWolfEntity extends AfterModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// Each setter is guarded because an attribute may be absent. The last one is
-			// registered first if missing, so line 230 never sees null.
+			// registered first if missing, so the last set never sees null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
@@ -324,7 +322,7 @@ public class WhereWolfEntity extends AfterModElements.ModElement {
 			// The child parts inherit main's pose and placement. They are drawn only through main,
 			// since func_78088_a renders main alone.
 			main.func_78792_a(cube_r1);
-			// 0.3927 is about pi/8 (22.5 degrees). Line 286 uses 0.7854, about pi/4 (45 degrees).
+			// 0.3927 is about pi/8 (22.5 degrees). cube_r2 uses 0.7854, about pi/4 (45 degrees).
 			setRotationAngle(cube_r1, -0.3927F, 0.0F, 0.0F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 2, -2.0F, -1.5F, -1.5F, 1, 2, 0, 0.0F, false));
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 0, -5.0F, -1.5F, -1.5F, 1, 2, 0, 0.0F, false));
