@@ -194,7 +194,7 @@ public class FlintlockPistolItem extends AfterModElements.ModElement {
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			this.func_212360_k();
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}
@@ -224,14 +224,14 @@ public class FlintlockPistolItem extends AfterModElements.ModElement {
 
 	/**
 	 * Aims at the target and adds 0.2 of height per block of horizontal distance, e.g. +2.0 at 10
-	 * blocks. 0.20000000298023224 is 0.2f widened to double. Pitch here lies in (0.667, 1].
+	 * blocks. Pitch here lies in (0.667, 1].
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15);
 		entityarrow.func_70240_a(0);
@@ -242,7 +242,7 @@ public class FlintlockPistolItem extends AfterModElements.ModElement {
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after:gunshotsound")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new java.util.Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }

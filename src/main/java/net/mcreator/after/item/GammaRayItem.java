@@ -111,7 +111,7 @@ public class GammaRayItem extends AfterModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackx -> stackx.func_77973_b() == new ItemStack(ContainedGammaItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; (i < entity.field_71071_by.field_70462_a.size()); i++) {
-						ItemStack teststack = ((ItemStack) entity.field_71071_by.field_70462_a.get((int) i));
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && (teststack.func_77973_b() == new ItemStack(ContainedGammaItem.block, (int) (1)).func_77973_b())) {
 							stack = teststack;
 							break;
@@ -125,7 +125,7 @@ public class GammaRayItem extends AfterModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0, 0);
 					// Each shot takes 1 durability. With the max damage of 100 set in ItemRanged,
 					// the item lasts 100 shots.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -133,8 +133,8 @@ public class GammaRayItem extends AfterModElements.ModElement {
 						// drops only when that point breaks it, and the damage is then reset for
 						// the next item in the stack.
 						if (new ItemStack(ContainedGammaItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An ammo stack emptied by this shot is removed from the
 								// inventory.
@@ -143,7 +143,7 @@ public class GammaRayItem extends AfterModElements.ModElement {
 								}
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -233,17 +233,17 @@ public class GammaRayItem extends AfterModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 				power * 2, 0);
 		// The projectile is silent, and the custom sound below is played in its place.
-		entityarrow.func_174810_b((boolean) true);
-		entityarrow.func_70243_d((boolean) false);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a((int) knockback);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("after:gammaraysound")))),
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("after:gammaraysound")),
 				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -261,17 +261,17 @@ public class GammaRayItem extends AfterModElements.ModElement {
 		// away adds 2. Speed 2, spread 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2,
 				12.0F);
-		entityarrow.func_174810_b((boolean) true);
-		entityarrow.func_70239_b((double) 0);
-		entityarrow.func_70240_a((int) 0);
-		entityarrow.func_70243_d((boolean) false);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(0);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("after:gammaraysound")))),
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("after:gammaraysound")),
 				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -60,8 +60,8 @@ public class GliderItem extends AfterModElements.ModElement {
 
 			// Equip sound taken from the registry by name.
 			public SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.bat.takeoff"))));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.bat.takeoff"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class GliderItem extends AfterModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Armor uses texture layer 2 in the legs slot and layer 1 in every other slot, the
 				// chestplate included.
-				return "after:textures/models/armor/" + "glidertexture" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "after:textures/models/armor/glidertexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -90,7 +90,7 @@ public class GliderItem extends AfterModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure gets only the wearing player, under the key "entity".
 				GliderProcedureProcedure.executeProcedure($_dependencies);

@@ -59,7 +59,7 @@ public class HermesBootsItem extends AfterModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((""))));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class HermesBootsItem extends AfterModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Boots are not in the legs slot, so they always use texture layer 1.
-				return "after:textures/models/armor/" + "hermesboots" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "after:textures/models/armor/hermesboots_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -87,7 +87,7 @@ public class HermesBootsItem extends AfterModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure gets only the wearing player, under the key "entity".
 				HermesBootsBootsTickEventProcedure.executeProcedure($_dependencies);

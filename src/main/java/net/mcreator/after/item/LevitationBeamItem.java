@@ -187,7 +187,7 @@ public class LevitationBeamItem extends AfterModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;

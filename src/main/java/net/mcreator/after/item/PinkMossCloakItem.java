@@ -89,9 +89,9 @@ public class PinkMossCloakItem extends AfterModElements.ModElement {
 				// Runs the base armor tick before the procedure. The chestplate does not make this
 				// call.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
 				{
 					// The procedure gets its inputs by name. Only the wearer is passed, under the
 					// key "entity".
@@ -109,9 +109,9 @@ public class PinkMossCloakItem extends AfterModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -93,17 +93,17 @@ public class PistolItem extends AfterModElements.ModElement {
 			// Fires only on the server, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
 				// Held ammo is checked first, and the empty stack comes back when none is held.
 				// After that, the first bullet stack in the main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
@@ -231,14 +231,12 @@ public class PistolItem extends AfterModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// dx holds the aim height: target y plus eye height, less 1.1. dy and dz are the x and z
-		// offsets to the target.
-		double dx = target.field_70163_u + target.func_70047_e() - 1.1;
-		double dy = target.field_70165_t - entity.field_70165_t;
-		double dz = target.field_70161_v - entity.field_70161_v;
+		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d1 = target.field_70165_t - entity.field_70165_t;
+		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Raises the aim by 0.2 per block of horizontal distance. For example, a target 10 blocks
 		// away adds 2 to the vertical part. Speed is 2 and spread is 12.
-		entityarrow.func_70186_c(dy, dx - entityarrow.field_70163_u + MathHelper.func_76133_a(dy * dy + dz * dz) * 0.20000000298023224, dz,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 				2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a four-piece set that shares one material. Each registry name, prefixed with "after:",
- * must match an ObjectHolder field above, or that field stays null.
+ * must match an ObjectHolder field below, or that field stays null.
  */
 @AfterModElements.ModElement.Tag
 public class WoodArmorItem extends AfterModElements.ModElement {
