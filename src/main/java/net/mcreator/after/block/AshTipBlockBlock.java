@@ -101,7 +101,7 @@ public class AshTipBlockBlock extends AfterModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), AshTipBlockBlock.block.func_176223_P(), 16), Placement.field_215028_n,
+					}), block.func_176223_P(), 16), Placement.field_215028_n,
 							new CountRangeConfig(10, 0, 0, 64)));
 		}
 	}

@@ -103,7 +103,7 @@ public class AsphaltBlock extends AfterModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), AsphaltBlock.block.func_176223_P(), 16), Placement.field_215028_n,
+					}), block.func_176223_P(), 16), Placement.field_215028_n,
 							new CountRangeConfig(10, 0, 0, 150)));
 		}
 	}

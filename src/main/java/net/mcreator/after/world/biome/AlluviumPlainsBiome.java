@@ -69,7 +69,7 @@ public class AlluviumPlainsBiome extends AfterModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L,
 					new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(7)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					this.func_222280_a(Feature.field_203234_at, new SeaGrassConfig(20, 0.3D), Placement.field_215036_v, IPlacementConfig.field_202468_e));
+					Biome.func_222280_a(Feature.field_203234_at, new SeaGrassConfig(20, 0.3D), Placement.field_215036_v, IPlacementConfig.field_202468_e));
 			// Each of these two entries rolls its chance on its own, so neither excludes the
 			// other.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad,

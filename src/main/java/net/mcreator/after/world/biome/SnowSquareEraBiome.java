@@ -70,7 +70,7 @@ public class SnowSquareEraBiome extends AfterModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					func_222280_a(Feature.field_203234_at, new SeaGrassConfig(20, 0.3), Placement.field_215036_v, IPlacementConfig.field_202468_e));
+					Biome.func_222280_a(Feature.field_203234_at, new SeaGrassConfig(20, 0.3), Placement.field_215036_v, IPlacementConfig.field_202468_e));
 			// The three arrays are parallel: each index pairs a feature, its config and its chance
 			// (0.2, 0.1). The trailing feature and config are used when neither is picked.
 			// Placement uses a count of 3, plus 1 more with chance 0.1.

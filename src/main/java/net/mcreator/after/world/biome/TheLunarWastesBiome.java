@@ -38,7 +38,7 @@ public class TheLunarWastesBiome extends AfterModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// func_205420_b is 0.01 here, the smallest among these biomes. LunarRegolithBlock is
+			// func_205420_b is 0.01 here. LunarRegolithBlock is
 			// the first surface layer and BasaltBlock the other two.
 			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.01F).func_205414_c(0.0F)
 					.func_205415_a(RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(4159204)
