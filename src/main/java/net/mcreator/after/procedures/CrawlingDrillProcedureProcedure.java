@@ -212,16 +212,6 @@ public class CrawlingDrillProcedureProcedure extends AfterModElements.ModElement
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), CrawlingDrillBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
-			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x - 1, y + 0, z + 0, new ItemStack(Blocks.field_150352_o, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), CrawlingDrillBlock.block.func_176223_P(), 3);
-		}
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())) {
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {

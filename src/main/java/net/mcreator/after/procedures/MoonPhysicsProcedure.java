@@ -112,7 +112,7 @@ public class MoonPhysicsProcedure extends AfterModElements.ModElement {
 							&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(SpaceSuitItem.boots, (int) (1)).func_77973_b())) {
 				// Duration 60 ticks, with amplifier 1 and both flags false. Each run applies the
-				// same three effects again, so they lapse once the entity is suited or home.
+				// same three effects again, so they lapse once the entity is home.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (1), (false), (false)));
 				}

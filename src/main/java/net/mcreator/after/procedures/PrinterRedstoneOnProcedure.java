@@ -41,7 +41,7 @@ public class PrinterRedstoneOnProcedure extends AfterModElements.ModElement {
 	}
 
 	/**
-	 * Expects "x", "y" and "z" as Integer or Double, and "world" as an IWorld. The thirteen
+	 * Expects "x", "y" and "z" as Integer or Double, and "world" as an IWorld. The twelve
 	 * blueprint checks below are separate ifs, not else-ifs, so each one re-reads both slots. Slot
 	 * 0 is never modified, so a block fires only when slot 0 holds its own blueprint item. As long
 	 * as the blueprint items are distinct, at most one block fires per call.

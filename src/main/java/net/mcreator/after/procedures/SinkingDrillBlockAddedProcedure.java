@@ -287,7 +287,7 @@ public class SinkingDrillBlockAddedProcedure extends AfterModElements.ModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		// Entries using .block from this program's own block classes read a static field. These
+		// Entries using .block from this mod's own block classes read a static field. These
 		// lines depend on that field being set before this procedure first runs.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == AluminumOreBlock.block
 				.func_176223_P().func_177230_c()) {
@@ -473,7 +473,7 @@ public class SinkingDrillBlockAddedProcedure extends AfterModElements.ModElement
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		// These last two entries go back to the platform Blocks table and drop the matched block
+		// These last two entries go back to vanilla Blocks and drop the matched block
 		// itself. Adding a new entry needs all three places kept consistent: the tested block, the
 		// break at y - 1, and the one-unit drop at y + 1.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196617_K
